@@ -1,0 +1,21 @@
+package com.calnelor.autotest.entity;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+@Data
+public class Autocode1 {
+    private String str1;
+    private Long id;
+    private Long tenantId;
+    private String tenantCode;
+    private LocalDateTime createTime;
+    private LocalDateTime updateTime;
+    private Long createUserId;
+    private Long updateUserId;
+    private String createUserName;
+    private String updateUserName;
+    private String deleteFlag;
+    private Long num;
+}
