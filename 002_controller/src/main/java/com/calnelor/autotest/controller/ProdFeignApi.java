@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -19,15 +20,15 @@ public interface ProdFeignApi {
     /**
      * The path variable must be non-null; a null id cannot expand the template.
      */
-    @GetMapping("/prod/get/{id}")
+    @GetMapping("/prods/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/prod/add")
+    @PostMapping("/prods")
     R save(@RequestBody Prod prod);
 
-    @PostMapping("/prod/update")
-    R updateById(@RequestBody Prod prod);
+    @PutMapping("/prods/{id}")
+    R updateById(@RequestBody Prod prod, @PathVariable Long id);
 
-    @DeleteMapping("/prod/del/{id}")
+    @DeleteMapping("/prods/{id}")
     R removeById(@PathVariable Long id);
 }

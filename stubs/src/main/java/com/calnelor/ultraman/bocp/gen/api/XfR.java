@@ -5,7 +5,6 @@ import com.baomidou.mybatisplus.extension.api.R;
 
 public class XfR extends R<Object> {
 
-    /** Code 0 and the data. */
     public static XfR ok(Object data) {
         XfR r = new XfR();
         r.setData(data);

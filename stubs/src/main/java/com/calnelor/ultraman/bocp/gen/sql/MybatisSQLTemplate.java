@@ -12,10 +12,7 @@ public class MybatisSQLTemplate {
     private static final Map<String, String> OPERATORS = Map.of(
             "eq", " = ", "ne", " <> ", "gt", " > ", "ge", " >= ", "lt", " < ", "le", " <= ", "like", " LIKE ");
 
-    /**
-     * SELECT * FROM the map's tableName, with one AND-joined test per condition of its request;
-     * values stay MyBatis parameters.
-     */
+    /** One AND-joined test per condition; the values stay parameters. */
     public String querys(Map<String, Object> params) {
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(params.get("tableName"));
         ConditionQueryRequest request = (ConditionQueryRequest) params.get("request");

@@ -9,7 +9,6 @@ import org.springframework.beans.BeanWrapperImpl;
 
 public class ObjectCopyUtils {
 
-    /** Copies source's properties onto target, skipping source's null ones when ignoreNull; returns target. */
     public static Object copyProperties(Object source, Object target, boolean ignoreNull) {
         BeanWrapperImpl wrapper = new BeanWrapperImpl(source);
         String[] ignored = Arrays.stream(wrapper.getPropertyDescriptors()).map(PropertyDescriptor::getName)
