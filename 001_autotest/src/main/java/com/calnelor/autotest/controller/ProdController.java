@@ -57,7 +57,7 @@ public class ProdController {
         if(upprod!=null)
             upprod = (Prod)ObjectCopyUtils.copyProperties(prod,upprod,true);
 
-        return XfR.ok(prodServiceImpl.updateById(upprod));
+        return XfR.ok(upprod!=null && prodServiceImpl.updateById(upprod));
     }
 
     @DeleteMapping("/prods/{id}")

@@ -49,6 +49,7 @@ class ProdControllerTest {
         call(put("/prods/21"), "{\"name\":\"put\",\"num\":8}").andExpect(jsonPath("$.data").value(true));
         call(patch("/prods/21"), "{\"name\":\"patched\"}").andExpect(jsonPath("$.data").value(true));
         call(get("/prods/21"), "").andExpect(jsonPath("$.data.name").value("patched")).andExpect(jsonPath("$.data.num").value(8));
+        call(patch("/prods/29"), "{}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
